@@ -1,7 +1,7 @@
 package cn.com.talrevex.duixintong.center.api.remoteservice.cardaccessrecord;
 
 import cn.com.talrevex.duixintong.center.api.dto.card.BankCardOrderDto;
-import cn.com.talrevex.duixintong.center.api.param.order.CardOrderParams;
+import cn.com.talrevex.duixintong.center.api.param.card.CardOrderParams;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package cn.com.talrevex.duixintong.center.api.remoteservice.user;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.duixintong.center.api.dto.user.OfficialAccountsDto;
+import cn.com.talrevex.duixintong.center.api.dto.user.OfficialAccountDto;
 
 /**
  * Feign client contract, so renaming methods or changing parameter types must be matched on the
@@ -14,13 +14,13 @@ public interface RemoteOfficialAccountsService {
     /**
      * 根据业务线类型选择载荷值最大的一条返回
      * @param bizType 业务线类型
-     * @return OfficialAccountsDto数据
+     * @return OfficialAccountDto数据
      */
-    OfficialAccountsDto selectMaxPayLoadByBizType(Integer bizType);
+    OfficialAccountDto selectMaxPayLoadByBizType(Integer bizType);
 
 
     /**
      * 根据id查询
      */
-    OfficialAccountsDto selectById(Long id);
+    OfficialAccountDto selectById(Long id);
 }
