@@ -123,11 +123,11 @@ public class CenterStandIn {
         synchronized (records) {
             for (Object record : records.getOrDefault(serviceInterface, Collections.emptyList())) {
                 BeanWrapper wrapper = new BeanWrapperImpl(record);
-                boolean matches = true;
-                for (int i = 0; i < args.length && matches; i++) {
-                    matches = matchesArgument(wrapper, parameters[i].getName(), args[i]);
+                boolean found = true;
+                for (int i = 0; i < args.length && found; i++) {
+                    found = matchesArgument(wrapper, parameters[i].getName(), args[i]);
                 }
-                if (matches) {
+                if (found) {
                     matched.add(record);
                 }
             }
