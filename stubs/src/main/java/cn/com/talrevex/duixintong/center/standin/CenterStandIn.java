@@ -3,6 +3,7 @@ package cn.com.talrevex.duixintong.center.standin;
 import cn.com.talrevex.wolf.entity.PageRequest;
 import cn.com.talrevex.wolf.entity.PageResponse;
 import com.sun.net.httpserver.HttpServer;
+import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.lang3.tuple.Pair;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.BeanWrapper;
@@ -161,8 +162,8 @@ public class CenterStandIn {
         synchronized (records) {
             for (Object record : records.getOrDefault(serviceInterface, Collections.emptyList())) {
                 BeanWrapper wrapper = new BeanWrapperImpl(record);
-                if (!wrapper.isReadableProperty(parameters[0].getName())
-                        || !same(wrapper.getPropertyValue(parameters[0].getName()), args[0])) {
+                String key = property(wrapper, parameters[0].getName());
+                if (key == null || !same(wrapper.getPropertyValue(key), args[0])) {
                     continue;
                 }
                 boolean set = false;
@@ -198,20 +199,41 @@ public class CenterStandIn {
     }
 
     /**
-     * A value that the record lacks, or null, is passed over; a list matches any of its items under
-     * its name less a trailing "s" or "List".
+     * A value that the record has no property for (see {@link #property}), or null, is passed over; a
+     * list matches any of its items under its name less a trailing "s" or "List".
      */
     private static boolean matches(BeanWrapper record, String name, Object value) {
         if (value == null) {
             return true;
         }
         if (isList(value)) {
-            String item = name.endsWith("List") ? name.substring(0, name.length() - 4)
-                    : name.endsWith("s") ? name.substring(0, name.length() - 1) : name;
+            String item = property(record, name.endsWith("List") ? name.substring(0, name.length() - 4)
+                    : name.endsWith("s") ? name.substring(0, name.length() - 1) : name);
             Collection<?> items = value instanceof Collection ? (Collection<?>) value : CollectionUtils.arrayToList(value);
-            return !record.isReadableProperty(item) || items.stream().anyMatch(each -> same(record.getPropertyValue(item), each));
+            return item == null || items.stream().anyMatch(each -> same(record.getPropertyValue(item), each));
         }
-        return !record.isReadableProperty(name) || same(record.getPropertyValue(name), value);
+        String property = property(record, name);
+        return property == null || same(record.getPropertyValue(property), value);
+    }
+
+    /**
+     * The record's property for an argument name: the property of that name, else one whose name
+     * begins or ends with it ("account" is accountNum, "channel" bankChannel), else id when the name
+     * less a trailing "Id" begins the record's class name ("userId" on UserDto); null when none.
+     */
+    private static String property(BeanWrapper record, String name) {
+        if (record.isReadableProperty(name)) {
+            return name;
+        }
+        for (PropertyDescriptor property : record.getPropertyDescriptors()) {
+            if (property.getReadMethod() != null && !"class".equals(property.getName())
+                    && (property.getName().startsWith(name) || property.getName().endsWith(StringUtils.capitalize(name)))) {
+                return property.getName();
+            }
+        }
+        return name.endsWith("Id") && record.isReadableProperty("id")
+                && record.getWrappedClass().getSimpleName().startsWith(StringUtils.capitalize(name.substring(0, name.length() - 2)))
+                ? "id" : null;
     }
 
     private Object result(ResolvableType type, List<Object> matched, Object[] args) {

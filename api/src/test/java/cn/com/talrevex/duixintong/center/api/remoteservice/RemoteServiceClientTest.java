@@ -2,8 +2,10 @@ package cn.com.talrevex.duixintong.center.api.remoteservice;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClients;
 import cn.com.talrevex.duixintong.center.api.dto.business.BusinessDto;
+import cn.com.talrevex.duixintong.center.api.dto.user.UserDto;
 import cn.com.talrevex.duixintong.center.api.remoteservice.bank.RemoteBankService;
 import cn.com.talrevex.duixintong.center.api.remoteservice.business.RemoteBusinessService;
+import cn.com.talrevex.duixintong.center.api.remoteservice.user.RemoteUserService;
 import cn.com.talrevex.duixintong.center.standin.CenterStandIn;
 import cn.com.talrevex.wolf.entity.PageResponse;
 import org.apache.commons.lang3.tuple.Pair;
@@ -76,19 +78,37 @@ class RemoteServiceClientTest {
     }
 
     @Test
-    void businessSavedIsFoundByIdAndByAccount() {
+    void secondBusinessSavedIsFoundByIdAndByAccount() {
         RemoteBusinessService service = AdvancedFeignClients.create(RemoteBusinessService.class, center.getBaseUrl());
-        BusinessDto business = new BusinessDto();
-        business.setBusinessName("商家");
-        business.setAccountNum("account-1");
-        business.setBankId(7L);
-        assertTrue(service.save(business, "admin"));
+        for (int i = 1; i <= 2; i++) {
+            BusinessDto business = new BusinessDto();
+            business.setBusinessName("商家" + i);
+            business.setAccountNum("account-" + i);
+            business.setBankId(7L);
+            assertTrue(service.save(business, "admin"));
+        }
 
-        BusinessDto byAccount = service.getByAccount("account-1");
-        assertEquals("商家", byAccount.getBusinessName());
-        assertEquals("account-1", byAccount.getAccountNum());
+        BusinessDto byAccount = service.getByAccount("account-2");
+        assertEquals("商家2", byAccount.getBusinessName());
+        assertEquals("account-2", byAccount.getAccountNum());
         assertEquals(7L, byAccount.getBankId());
         assertEquals(byAccount, service.getById(byAccount.getId()));
+    }
+
+    @Test
+    void secondUserSavedIsFoundByUserIds() {
+        RemoteUserService service = AdvancedFeignClients.create(RemoteUserService.class, center.getBaseUrl());
+        UserDto first = new UserDto();
+        first.setNickName("one");
+        UserDto second = new UserDto();
+        second.setNickName("two");
+        service.saveOrUpdate(first);
+        Long secondId = service.saveOrUpdate(second);
+
+        assertEquals("two", service.selectByIdCache(secondId).getNickName());
+        List<UserDto> byIds = service.selectByIds(Collections.singletonList(secondId));
+        assertEquals(1, byIds.size());
+        assertEquals(secondId, byIds.get(0).getId());
     }
 
     private static List<Class<?>> remoteServiceInterfaces() throws Exception {
