@@ -2,9 +2,11 @@ package cn.com.talrevex.duixintong.center.api.remoteservice;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClients;
 import cn.com.talrevex.duixintong.center.api.dto.business.BusinessDto;
+import cn.com.talrevex.duixintong.center.api.dto.es.BankCardOrderEsDto;
 import cn.com.talrevex.duixintong.center.api.dto.user.UserDto;
 import cn.com.talrevex.duixintong.center.api.remoteservice.bank.RemoteBankService;
 import cn.com.talrevex.duixintong.center.api.remoteservice.business.RemoteBusinessService;
+import cn.com.talrevex.duixintong.center.api.remoteservice.card.RemoteBankCardOrderEsService;
 import cn.com.talrevex.duixintong.center.api.remoteservice.user.RemoteUserService;
 import cn.com.talrevex.duixintong.center.standin.CenterStandIn;
 import cn.com.talrevex.wolf.entity.PageResponse;
@@ -109,6 +111,19 @@ class RemoteServiceClientTest {
         List<UserDto> byIds = service.selectByIds(Collections.singletonList(secondId));
         assertEquals(1, byIds.size());
         assertEquals(secondId, byIds.get(0).getId());
+    }
+
+    @Test
+    void esOrderIsFoundByItsOwnOrderNum() {
+        for (int i = 1; i <= 2; i++) {
+            BankCardOrderEsDto order = new BankCardOrderEsDto();
+            order.setOrderNum("ORDER-" + i);
+            order.setNickName("user" + i);
+            center.add(RemoteBankCardOrderEsService.class, order);
+        }
+        RemoteBankCardOrderEsService service = AdvancedFeignClients.create(RemoteBankCardOrderEsService.class, center.getBaseUrl());
+
+        assertEquals("user2", service.getByOrderNum("ORDER-2").getNickName());
     }
 
     private static List<Class<?>> remoteServiceInterfaces() throws Exception {

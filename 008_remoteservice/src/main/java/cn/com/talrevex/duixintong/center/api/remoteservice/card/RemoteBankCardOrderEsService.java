@@ -29,8 +29,8 @@ public interface RemoteBankCardOrderEsService {
 
     /**
      * 根据订单号单笔查询
-     * @param bankApplyInfoId 订单号
+     * @param orderNum 订单号
      * @return BankCardOrderEsDto
      */
-    BankCardOrderEsDto getByOrderNum(String bankApplyInfoId);
+    BankCardOrderEsDto getByOrderNum(String orderNum);
 }
