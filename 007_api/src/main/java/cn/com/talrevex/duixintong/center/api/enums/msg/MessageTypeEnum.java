@@ -27,9 +27,9 @@ public enum MessageTypeEnum {
     private final String desc;
 
     public boolean isCustomerMessage(){
-        // True only for codes below TEMPLATE's 10, so codes 1 to 9. MP_CUSTOMER_LINK (12) is not
-        // counted. A new customer type needs a code under 10.
-        return code < TEMPLATE.getCode();
+        // True for codes below TEMPLATE's 10, so codes 1 to 9, and for MP_CUSTOMER_LINK (12), the
+        // mini program's customer message. A new customer type needs a code under 10.
+        return code < TEMPLATE.getCode() || this == MP_CUSTOMER_LINK;
     }
 
     public boolean isTemplateMessage(){

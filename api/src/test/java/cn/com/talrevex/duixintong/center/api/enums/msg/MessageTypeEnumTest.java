@@ -14,11 +14,11 @@ class MessageTypeEnumTest {
     }
 
     @Test
-    void customerMessageStopsBelowTemplate() {
+    void customerMessageIsCodesBelowTemplateAndTheMiniProgramLink() {
         assertTrue(MessageTypeEnum.CUSTOMER_COUPON.isCustomerMessage());
         assertFalse(MessageTypeEnum.TEMPLATE.isCustomerMessage());
         assertFalse(MessageTypeEnum.SUBSCRIBE.isCustomerMessage());
-        assertFalse(MessageTypeEnum.MP_CUSTOMER_LINK.isCustomerMessage());
+        assertTrue(MessageTypeEnum.MP_CUSTOMER_LINK.isCustomerMessage());
     }
 
     @Test
