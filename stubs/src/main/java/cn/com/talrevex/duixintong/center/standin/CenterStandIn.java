@@ -184,7 +184,7 @@ public class CenterStandIn {
      * matches as a value.
      */
     private static boolean matchesArgument(BeanWrapper record, String name, Object arg) {
-        if (arg == null || isPlain(arg) || isList(arg)) {
+        if (isPlain(arg) || isList(arg)) {
             return matches(record, name, arg);
         }
         BeanWrapper param = new BeanWrapperImpl(arg);
