@@ -42,7 +42,7 @@ public class UserEquityDto implements Serializable {
     private Long bankId;                //银行id
 
     /**
-     * Integer here, while HologresResultDto holds bankChannel and status as Long, so copying
+     * Integer here, while HologresResultDto holds bankChannel and status as String, so copying
      * between them needs an explicit conversion.
      */
     @Getter @Setter
