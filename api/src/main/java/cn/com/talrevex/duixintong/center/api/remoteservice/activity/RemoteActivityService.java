@@ -66,7 +66,7 @@ public interface RemoteActivityService {
     /**
      * 商家活动月目标统计
      */
-    Pair<Long,Long> stat(Long monthTarget);
+    Pair<Long,Long> stat(Long activityId);
 
     /**
      * 批量商家活动月目标统计
@@ -88,5 +88,5 @@ public interface RemoteActivityService {
      * Takes the same ActivityDetailDto list type as batchInsert. The whole list goes over in one
      * remote call, with a single boolean result.
      */
-    boolean batchUpdate(List<ActivityDetailDto> byIds);
+    boolean batchUpdate(List<ActivityDetailDto> list);
 }
