@@ -88,7 +88,7 @@ public class ActivityDetailDto implements Serializable {
     /**
      * 活动权益信息
      */
-    private java.util.List<ActivityEquityDto> equityList;
+    private List<ActivityEquityDto> equityList;
 
     /**
      *是否有业务类别
@@ -98,7 +98,7 @@ public class ActivityDetailDto implements Serializable {
     /**
      *业务类别信息
      */
-    private java.util.List<ActivityBusinessDto> businessList;
+    private List<ActivityBusinessDto> businessList;
 
     /**
      * 状态变更次数
